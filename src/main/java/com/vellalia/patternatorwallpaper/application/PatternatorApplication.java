@@ -1,0 +1,14 @@
+package com.vellalia.patternatorwallpaper.application;
+
+import com.pelvitix.app.core.AppApplication;
+
+/**
+ * Ad identifiers that PatternatorActivity returns from getAdmobUnitId and getFacebookPlacementId.
+ */
+public class PatternatorApplication extends AppApplication {
+
+    // ads
+    public static String admobUnitId = "ca-app-pub-0000000000000000/0000000000";
+    public static String facebookPlacementId = "YOUR_FACEBOOK_PLACEMENT_ID";
+
+}

@@ -1,0 +1,17 @@
+package com.vellalia.patternatorwallpaper.pattern.menu;
+
+import android.view.View;
+
+class CategoryBackClickListener implements View.OnClickListener {
+    final CategoryMenu menu;
+    CategoryBackClickListener(final CategoryMenu menu) {
+        this.menu = menu;
+    }
+    /**
+     * Does nothing if no listener has been set on the menu.
+     */
+    @Override public void onClick(final View v) {
+        if (this.menu.listener != null)
+            this.menu.listener.onBack();
+    }
+}
