@@ -1,9 +1,9 @@
 package com.vellalia.patternatorwallpaper.application;
 
-import com.pelvitix.app.core.AppApplication;
+import com.pelvitix.app.application.AppApplication;
 
 /**
- * Ad identifiers that PatternatorActivity returns from getAdmobUnitId and getFacebookPlacementId.
+ * Ad identifiers that PatternatorActivity returns from getBannerId and getInterstitialId.
  */
 public class PatternatorApplication extends AppApplication {
 

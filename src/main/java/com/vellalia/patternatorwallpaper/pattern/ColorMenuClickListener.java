@@ -28,7 +28,7 @@ class ColorMenuClickListener implements View.OnClickListener {
             activity.colorMenu.setListener(new ColorMenuCallback(this));
         }
         // Height is a third of widthPx. For example, 1080 gives 360.
-        FrameLayout.LayoutParams colorMenuLayoutParams = new FrameLayout.LayoutParams(activity.screenWidth, activity.widthPx / 3);
+        FrameLayout.LayoutParams colorMenuLayoutParams = new FrameLayout.LayoutParams(activity.widthPx, activity.widthPx / 3);
         activity.menuContainer.addView(activity.colorMenu, colorMenuLayoutParams);
     }
 }

@@ -275,18 +275,18 @@ public class PatternatorActivity extends BaseAdUpdateActivity {
     }
 
     @Override
-    protected boolean isAdEnabled() {
+    protected boolean shouldShowAd() {
         // Ads are always on for this screen.
         return true;
     }
 
     @Override
-    protected String getAdmobUnitId() {
+    protected String getBannerId() {
         return PatternatorApplication.admobUnitId;
     }
 
     @Override
-    protected String getFacebookPlacementId() {
+    protected String getInterstitialId() {
         return PatternatorApplication.facebookPlacementId;
     }
 }

@@ -25,7 +25,7 @@ class StickerMenuClickListener implements View.OnClickListener {
             activity.stickerMenu.setListener(new StickerMenuCallback(this));
         }
         // Height is half of widthPx. For example, 1080 gives 540.
-        FrameLayout.LayoutParams categoryMenuLayoutParams = new FrameLayout.LayoutParams(activity.screenWidth, activity.widthPx / 2);
+        FrameLayout.LayoutParams categoryMenuLayoutParams = new FrameLayout.LayoutParams(activity.widthPx, activity.widthPx / 2);
         activity.menuContainer.addView(activity.stickerMenu, categoryMenuLayoutParams);
     }
 }

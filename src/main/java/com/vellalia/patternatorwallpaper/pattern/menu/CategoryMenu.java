@@ -5,7 +5,7 @@ import android.widget.GridView;
 import com.vellalia.patternatorwallpaper.R;
 import com.vellalia.patternatorwallpaper.pattern.menu.adapter.CategoryAdapter;
 import com.vellalia.patternatorwallpaper.pattern.menu.adapter.CategoryType;
-import com.pelvitix.app.memory.Recyclable;
+import com.pelvitix.app.recycle.Recyclable;
 import com.pelvitix.app.view.BaseMenu;
 import com.pelvitix.lib.widget.adapter.ItemAdapter;
 

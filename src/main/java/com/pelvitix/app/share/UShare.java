@@ -1,0 +1,38 @@
+package com.pelvitix.app.share;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+
+import com.pelvitix.app.storage.file.util.FileManager;
+
+import java.io.FileOutputStream;
+
+/**
+ * Shares an image with a text through a chooser.
+ */
+public class UShare {
+
+	/**
+	 * Writes the image to the app's folder and offers it to the apps that take images; a non-null
+	 * target sends it to that app only.
+	 */
+	public static void share(Activity activity, String target, String subject, String text, Bitmap image) {
+		try {
+			FileOutputStream out = new FileOutputStream(FileManager.getFile(activity.getPackageName(), "share.png"));
+			image.compress(Bitmap.CompressFormat.PNG, 100, out);
+			out.close();
+		} catch (Exception e) {
+			return;
+		}
+		Intent intent = new Intent(Intent.ACTION_SEND);
+		intent.setType("image/png");
+		intent.putExtra(Intent.EXTRA_STREAM, FileManager.getFileUri(activity.getPackageName(), "share.png"));
+		intent.putExtra(Intent.EXTRA_SUBJECT, subject);
+		intent.putExtra(Intent.EXTRA_TEXT, text);
+		if (target != null) {
+			intent.setPackage(target);
+		}
+		activity.startActivity(Intent.createChooser(intent, subject));
+	}
+}
