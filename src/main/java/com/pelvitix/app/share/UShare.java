@@ -3,9 +3,11 @@ package com.pelvitix.app.share;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.net.Uri;
 
 import com.pelvitix.app.storage.file.util.FileManager;
 
+import java.io.File;
 import java.io.FileOutputStream;
 
 /**
@@ -18,8 +20,9 @@ public class UShare {
 	 * target sends it to that app only.
 	 */
 	public static void share(Activity activity, String target, String subject, String text, Bitmap image) {
+		File file = FileManager.getFile(activity.getPackageName(), "share.png");
 		try {
-			FileOutputStream out = new FileOutputStream(FileManager.getFile(activity.getPackageName(), "share.png"));
+			FileOutputStream out = new FileOutputStream(file);
 			image.compress(Bitmap.CompressFormat.PNG, 100, out);
 			out.close();
 		} catch (Exception e) {
@@ -27,7 +30,7 @@ public class UShare {
 		}
 		Intent intent = new Intent(Intent.ACTION_SEND);
 		intent.setType("image/png");
-		intent.putExtra(Intent.EXTRA_STREAM, FileManager.getFileUri(activity.getPackageName(), "share.png"));
+		intent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file));
 		intent.putExtra(Intent.EXTRA_SUBJECT, subject);
 		intent.putExtra(Intent.EXTRA_TEXT, text);
 		if (target != null) {

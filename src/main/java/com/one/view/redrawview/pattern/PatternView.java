@@ -61,7 +61,11 @@ public class PatternView extends View {
         }
         matrix.setTranslate(offsetX, offsetY);
         paint.getShader().setLocalMatrix(matrix);
-        canvas.drawRect(bounds != null ? bounds : new Rect(0, 0, canvas.getWidth(), canvas.getHeight()), paint);
+        if (bounds != null) {
+            canvas.drawRect(bounds, paint);
+        } else {
+            canvas.drawPaint(paint);
+        }
     }
 
     @Override
