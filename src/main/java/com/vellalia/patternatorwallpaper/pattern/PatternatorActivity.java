@@ -150,9 +150,9 @@ public class PatternatorActivity extends BaseAdUpdateActivity {
                                     // The bitmap is written to the same SYS_CAM.jpg that case 2
                                     // reads, so both paths load through a Uri.
                                     File cachedFile = FileManager.getFile(activity.getPackageName(), "SYS_CAM.jpg");
-                                    FileOutputStream cachedFileOutStream = new FileOutputStream(cachedFile);
-                                    cameraBitmap.compress(Bitmap.CompressFormat.JPEG, 100, cachedFileOutStream);
-                                    cachedFileOutStream.close();
+                                    try (FileOutputStream cachedFileOutStream = new FileOutputStream(cachedFile)) {
+                                        cameraBitmap.compress(Bitmap.CompressFormat.JPEG, 100, cachedFileOutStream);
+                                    }
                                     imageUri = Uri.fromFile(cachedFile);
                                     // Recycled only after compress and close have finished, once
                                     // the file holds the pixels.
@@ -191,6 +191,11 @@ public class PatternatorActivity extends BaseAdUpdateActivity {
         if(BitmapChecker.isUsable(localImage)) {
             // The previous source is released only when the new decode is usable.
             BitmapUtil.recycle(sourceBitmap);
+        } else {
+            // Otherwise the previous pattern stays.
+            toast.setText(R.string.toast_image_load_fail);
+            toast.show();
+            return;
         }
         sourceBitmap = localImage;
         patternView.setPattern1(sourceBitmap);

@@ -79,6 +79,16 @@ public class AppShellTest {
         PatternatorActivity second = Robolectric.buildActivity(PatternatorActivity.class).create().get();
         assertTrue(second.isFinishing());
         assertFalse(first.isFinishing());
+        // the closed duplicate leaves the flag and the process to the first
+        Robolectric.buildActivity(PatternatorActivity.class).setup().destroy();
+        assertTrue(((PatternatorApplication) first.getApplication()).isAdShown());
+    }
+
+    @Test
+    public void mainScreenRecreatedForConfigurationChangeStaysOpen() {
+        ActivityController<PatternatorActivity> controller = Robolectric.buildActivity(PatternatorActivity.class).setup();
+        controller.recreate();
+        assertFalse(controller.get().isFinishing());
     }
 
     @Test

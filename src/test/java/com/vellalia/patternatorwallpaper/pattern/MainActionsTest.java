@@ -89,6 +89,11 @@ public class MainActionsTest {
         activity.onActivityResult(2, PatternatorActivity.RESULT_OK, null);
         assertPattern(Color.MAGENTA);
 
+        File notImage = File.createTempFile("picked", ".txt");
+        activity.onActivityResult(1, PatternatorActivity.RESULT_OK, new Intent().setData(Uri.fromFile(notImage)));
+        assertEquals(activity.getString(R.string.toast_image_load_fail), ShadowToast.getTextOfLatestToast());
+        assertPattern(Color.MAGENTA);
+
         activity.onActivityResult(1, PatternatorActivity.RESULT_OK, new Intent());
         assertEquals(activity.getString(R.string.toast_image_load_fail), ShadowToast.getTextOfLatestToast());
         assertPattern(Color.MAGENTA);

@@ -67,7 +67,7 @@ public class AppGridAdapter extends BaseAdapter implements Recyclable {
 	@Override
 	public void recycle() {
 		for (int i = 0; i < cellCache.size(); i++) {
-			((AppCell)cellCache.get(i)).recycle();
+			((AppCell)cellCache.valueAt(i)).recycle();
 		}
 	}
 }

@@ -72,10 +72,14 @@ public abstract class UpdateCheckActivity extends BaseActivity
 	
 	@Override 
 	protected void onDestroy() {
-		// This also runs for an instance closed as a duplicate, so the flag is cleared either way.
-		// System.exit then ends the whole process.
-		app.setAdShown(false);
+		// Only the instance that claimed the flag clears it; a duplicate closed at once leaves it.
+		// System.exit then ends the whole process, unless the screen is only being recreated.
+		if (!finished) {
+			app.setAdShown(false);
+		}
 		super.onDestroy();
-		System.exit(0);
+		if (!finished && !isChangingConfigurations()) {
+			System.exit(0);
+		}
 	}
 }
