@@ -21,10 +21,8 @@ public class UShare {
 	 */
 	public static void share(Activity activity, String target, String subject, String text, Bitmap image) {
 		File file = FileManager.getFile(activity.getPackageName(), "share.png");
-		try {
-			FileOutputStream out = new FileOutputStream(file);
+		try (FileOutputStream out = new FileOutputStream(file)) {
 			image.compress(Bitmap.CompressFormat.PNG, 100, out);
-			out.close();
 		} catch (Exception e) {
 			return;
 		}
