@@ -2,8 +2,8 @@ package com.pelvitix.app.base;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.a.am;
-import android.support.v4.a.r;
+import android.support.v4.app.FragmentActivity;
+import android.support.v4.app.FragmentTransaction;
 import android.view.KeyEvent;
 import android.view.Window;
 import android.widget.Toast;
@@ -18,7 +18,7 @@ import com.pelvitix.app.recycle.Recyclable;
  * Base screen that runs the subclass hooks in a fixed order. Any hook may set finished, which
  * skips the remaining hooks and closes the activity.
  */
-public abstract class BaseActivity extends r implements Recyclable 
+public abstract class BaseActivity extends FragmentActivity implements Recyclable 
 {
 	private AdFragment adFragment;
 	protected boolean finished = false;
@@ -54,10 +54,10 @@ public abstract class BaseActivity extends r implements Recyclable
 		try {
 			if (adFragment != null) {
 				adFragment.release();
-				am transaction = f().a();
-				transaction.a(adFragment);
-				transaction.a((String)null);
-				transaction.a();
+				FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+				transaction.remove(adFragment);
+				transaction.addToBackStack(null);
+				transaction.commit();
 				adFragment = null;
 			}
 		} catch (Exception e) {

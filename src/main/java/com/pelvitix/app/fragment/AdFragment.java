@@ -1,6 +1,6 @@
 package com.pelvitix.app.fragment;
 
-import android.app.Fragment;
+import android.support.v4.app.Fragment;
 
 /**
  * A fragment that holds an ad; release frees the ad before the fragment is removed.
