@@ -13,6 +13,7 @@ import com.pelvitix.app.fragment.AdFragment;
 import com.pelvitix.app.screen.ScreenUtil;
 import com.pelvitix.app.manager.AdManager;
 import com.pelvitix.app.recycle.Recyclable;
+import com.umeng.analytics.MobclickAgent;
 
 /**
  * Base screen that runs the subclass hooks in a fixed order. Any hook may set finished, which
@@ -139,13 +140,13 @@ public abstract class BaseActivity extends FragmentActivity implements Recyclabl
 		super.onPause();
 		toast.cancel();
 		releaseAdFragment();
-		com.umeng.a.b.a(this);
+		MobclickAgent.onPause(this);
 	}
 
 	@Override
 	protected void onResume() {
 		super.onResume();
-		com.umeng.a.b.b(this);
+		MobclickAgent.onResume(this);
 		// The ad flags start over on every resume.
 		adsPaused = false;
 		adsShown = false;
