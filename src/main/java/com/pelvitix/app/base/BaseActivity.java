@@ -14,6 +14,7 @@ import com.pelvitix.app.screen.ScreenUtil;
 import com.pelvitix.app.manager.AdManager;
 import com.pelvitix.app.recycle.Recyclable;
 import com.umeng.analytics.MobclickAgent;
+import com.umeng.update.UmengUpdateAgent;
 
 /**
  * Base screen that runs the subclass hooks in a fixed order. Any hook may set finished, which
@@ -85,8 +86,8 @@ public abstract class BaseActivity extends FragmentActivity implements Recyclabl
 		toast = Toast.makeText(this, "", Toast.LENGTH_LONG);
 		adManager = new AdManager(this);
 		adManager.init();
-		com.umeng.update.c.b(false);
-		com.umeng.update.c.a(this);
+		UmengUpdateAgent.setUpdateOnlyWifi(false);
+		UmengUpdateAgent.update(this);
 		// initData runs before setContentView, so it must not look up views. Setting finished here
 		// also skips layout inflation.
 		initData();

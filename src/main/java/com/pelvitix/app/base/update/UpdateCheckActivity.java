@@ -8,6 +8,7 @@ import android.os.Bundle;
 import com.pelvitix.app.StringResources;
 import com.pelvitix.app.base.BaseActivity;
 import com.pelvitix.app.application.AppApplication;
+import com.umeng.onlineconfig.OnlineConfigAgent;
 
 /**
  * Entry screen that lets only one instance run, using the application's ad-shown flag. It offers
@@ -18,9 +19,9 @@ public abstract class UpdateCheckActivity extends BaseActivity
 	protected AppApplication app;
 
 	private void showUpdateDialog() {
-		com.umeng.b.a_2.a().a(activity);
+		OnlineConfigAgent.getInstance().updateOnlineConfig(activity);
 
-		String newversion = com.umeng.b.a_2.a().a(UpdateCheckActivity.this, "versioncode");
+		String newversion = OnlineConfigAgent.getInstance().getConfigParams(UpdateCheckActivity.this, "versioncode");
 		// Both versions default to 1, so a missing or unparsable remote value never shows the
 		// dialog. For example, remote "12" against installed 10 shows it.
 		int newversionint = 1;
