@@ -10,7 +10,7 @@ import android.os.Parcelable;
 public class pj implements Parcelable.Creator<pi> {
 
 	static void a(pi value, Parcel parcel, int flags) {
-		parcel.writeInt(value.b);
+		parcel.writeInt(value.versionCode);
 		parcel.writeInt(value.c ? 1 : 0);
 		parcel.writeInt(value.d ? 1 : 0);
 	}

@@ -2,10 +2,12 @@ package com.google.android.gms.c;
 
 import android.os.Parcel;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
+
 @hz
-public final class pi implements com.google.android.gms.a.b.a.a_2 {
-   public static final pj a = new pj();
-   public final int b;
+public final class pi implements SafeParcelable {
+   public static final pj CREATOR = new pj();
+   public final int versionCode;
    public final boolean c;
    public final boolean d;
 
@@ -14,13 +16,13 @@ public final class pi implements com.google.android.gms.a.b.a.a_2 {
     * below always stores 1 instead.
     */
    pi(int versionCode, boolean firstFlag, boolean secondFlag) {
-      this.b = versionCode;
+      this.versionCode = versionCode;
       this.c = firstFlag;
       this.d = secondFlag;
    }
 
    public pi(boolean firstFlag, boolean secondFlag) {
-      this.b = 1;
+      this.versionCode = 1;
       this.c = firstFlag;
       this.d = secondFlag;
    }

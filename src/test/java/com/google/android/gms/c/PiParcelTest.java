@@ -8,7 +8,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertEquals;
 
-/** J13: pi through a Parcel. */
+/** pi through a Parcel. */
 @RunWith(RobolectricTestRunner.class)
 public class PiParcelTest {
 
@@ -16,10 +16,10 @@ public class PiParcelTest {
     public void piReadsBackWhatItWrote() {
         for (pi written : new pi[] {new pi(7, true, false), new pi(false, true)}) {
             Parcel parcel = Parcel.obtain();
-            written.writeToParcel(parcel, 0);
+            parcel.writeParcelable(written, 0);
             parcel.setDataPosition(0);
-            pi read = pi.a.createFromParcel(parcel);
-            assertEquals(written.b, read.b);
+            pi read = parcel.readParcelable(pi.class.getClassLoader(), pi.class);
+            assertEquals(written.versionCode, read.versionCode);
             assertEquals(written.c, read.c);
             assertEquals(written.d, read.d);
             parcel.recycle();
