@@ -10,7 +10,7 @@ import android.content.Context;
 public class AppApplication extends Application {
 
 	private static AppApplication instance;
-	private boolean adShown = false;
+	private boolean mainScreenOpen = false;
 
 	@Override
 	public void onCreate() {
@@ -22,11 +22,11 @@ public class AppApplication extends Application {
 		return instance;
 	}
 
-	public boolean isAdShown() {
-		return adShown;
+	public boolean isMainScreenOpen() {
+		return mainScreenOpen;
 	}
 
-	public void setAdShown(boolean adShown) {
-		this.adShown = adShown;
+	public void setMainScreenOpen(boolean mainScreenOpen) {
+		this.mainScreenOpen = mainScreenOpen;
 	}
 }

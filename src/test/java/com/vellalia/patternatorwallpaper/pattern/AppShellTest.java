@@ -29,7 +29,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J10 to J12: the update prompt, one main screen at a time, and the ads. */
+/** The update prompt, one main screen at a time, and the ads. */
 @RunWith(RobolectricTestRunner.class)
 public class AppShellTest {
 
@@ -67,7 +67,7 @@ public class AppShellTest {
         for (String value : new String[] {"", "10", "abc"}) {
             ShadowAlertDialog.reset();
             onlineVersionCode(value);
-            ((PatternatorApplication) activity.getApplication()).setAdShown(false);
+            ((PatternatorApplication) activity.getApplication()).setMainScreenOpen(false);
             Screen.start();
             assertNull(ShadowAlertDialog.getLatestAlertDialog());
         }
@@ -81,7 +81,7 @@ public class AppShellTest {
         assertFalse(first.isFinishing());
         // the closed duplicate leaves the flag and the process to the first
         Robolectric.buildActivity(PatternatorActivity.class).setup().destroy();
-        assertTrue(((PatternatorApplication) first.getApplication()).isAdShown());
+        assertTrue(((PatternatorApplication) first.getApplication()).isMainScreenOpen());
     }
 
     @Test
@@ -97,7 +97,7 @@ public class AppShellTest {
         assertEquals(1, ((android.view.ViewGroup) activity.findViewById(R.id.adsContainer)).getChildCount());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.adsContainer).getVisibility());
 
-        ((PatternatorApplication) activity.getApplication()).setAdShown(false);
+        ((PatternatorApplication) activity.getApplication()).setMainScreenOpen(false);
         AdNetwork.fill = false;
         AdNetwork.requests.clear();
         Screen.start();

@@ -11,7 +11,7 @@ import com.pelvitix.app.application.AppApplication;
 import com.umeng.onlineconfig.OnlineConfigAgent;
 
 /**
- * Entry screen that lets only one instance run, using the application's ad-shown flag. It offers
+ * Entry screen that lets only one instance run, using the application's main-screen flag. It offers
  * an update when the remote version code is newer.
  */
 public abstract class UpdateCheckActivity extends BaseActivity
@@ -21,7 +21,7 @@ public abstract class UpdateCheckActivity extends BaseActivity
 	private void showUpdateDialog() {
 		OnlineConfigAgent.getInstance().updateOnlineConfig(activity);
 
-		String newversion = OnlineConfigAgent.getInstance().getConfigParams(UpdateCheckActivity.this, "versioncode");
+		String newversion = OnlineConfigAgent.getInstance().getConfigParams(this, "versioncode");
 		// Both versions default to 1, so a missing or unparsable remote value never shows the
 		// dialog. For example, remote "12" against installed 10 shows it.
 		int newversionint = 1;
@@ -57,10 +57,10 @@ public abstract class UpdateCheckActivity extends BaseActivity
 			app = (AppApplication) getApplication();
 			// If the flag is already set, this instance closes at once; otherwise it claims the
 			// flag.
-			if (app.isAdShown()) {
+			if (app.isMainScreenOpen()) {
 				finished = true;
 			} else {
-				app.setAdShown(true);
+				app.setMainScreenOpen(true);
 			}
 		}
 		if (!finished) {
@@ -76,7 +76,7 @@ public abstract class UpdateCheckActivity extends BaseActivity
 		// Only the instance that claimed the flag clears it; a duplicate closed at once leaves it.
 		// System.exit then ends the whole process, unless the screen is only being recreated.
 		if (!finished) {
-			app.setAdShown(false);
+			app.setMainScreenOpen(false);
 		}
 		super.onDestroy();
 		if (!finished && !isChangingConfigurations()) {
