@@ -17,7 +17,7 @@ public class AppGridAdapter extends BaseAdapter implements Recyclable {
 	private Context context;
 	private AppCellListener listener;
 	private InstalledAppList packageList;	
-	private SparseArray cellCache = new SparseArray();
+	private SparseArray<AppCell> cellCache = new SparseArray<AppCell>();
 	
 	public AppGridAdapter(Context context) {
 		this.context = context;
@@ -53,7 +53,7 @@ public class AppGridAdapter extends BaseAdapter implements Recyclable {
 			cellView = convertView;
 		}		
 		AppCell cell = (AppCell) cellView;		
-		cell.setAppPackage(String.valueOf(packageList.getPackage(position)));
+		cell.setAppPackage(packageList.getPackage(position));
 		cell.setListener(listener);
 		// One entry per position. A reused cell can end up stored under both its old and its new
 		// position.
@@ -67,7 +67,7 @@ public class AppGridAdapter extends BaseAdapter implements Recyclable {
 	@Override
 	public void recycle() {
 		for (int i = 0; i < cellCache.size(); i++) {
-			((AppCell)cellCache.valueAt(i)).recycle();
+			cellCache.valueAt(i).recycle();
 		}
 	}
 }

@@ -21,11 +21,10 @@ class AppSelectionListener implements AppCellListener
 	public void launchApp(String appPackage) {
 		// Example: for package p the target is p.home.HomeActivity. Patternator is the exception
 		// and opens p.pattern.PatternatorActivity.
-		String defaultActivity = appPackage + ".home.HomeActivity";
-		String activity = defaultActivity;
+		String activityName = appPackage + ".home.HomeActivity";
 		if (appPackage.equals(PackageNames.PATTERNATOR)) {
-			activity = appPackage + ".pattern.PatternatorActivity";
+			activityName = appPackage + ".pattern.PatternatorActivity";
 		}
-		AppLauncher.startApp(this.activity.activity, appPackage, activity);		
+		AppLauncher.startApp(activity.activity, appPackage, activityName);		
 	}
 }
