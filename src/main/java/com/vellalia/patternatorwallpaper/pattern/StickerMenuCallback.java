@@ -11,8 +11,8 @@ class StickerMenuCallback implements CategoryListener {
 
     final StickerMenuClickListener stickerListener;
 
-    StickerMenuCallback(StickerMenuClickListener categoryMenuListener) {
-        this.stickerListener = categoryMenuListener;
+    StickerMenuCallback(StickerMenuClickListener stickerListener) {
+        this.stickerListener = stickerListener;
     }
 
     @Override
