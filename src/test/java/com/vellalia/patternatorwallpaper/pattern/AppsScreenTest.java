@@ -27,7 +27,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J9: the sibling-apps screen. */
+/** The sibling-apps screen. */
 @RunWith(RobolectricTestRunner.class)
 public class AppsScreenTest {
 

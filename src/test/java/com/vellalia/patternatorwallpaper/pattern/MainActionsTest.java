@@ -30,7 +30,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J5 to J8: own image, wallpaper, share and info. */
+/** Own image, wallpaper, share and info. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActionsTest {
 

@@ -26,7 +26,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-/** J1 to J4: the pattern at start, and the colour, tile and sticker menus. */
+/** The pattern at start, and the colour, tile and sticker menus. */
 @RunWith(RobolectricTestRunner.class)
 public class PatternMenusTest {
 
